@@ -18,7 +18,6 @@ public class AdView extends View implements Ad {
         if (AudienceNetworkAds.isInitialized(getContext())) {
             setBackgroundColor(Color.rgb(66, 103, 178));
             setMinimumHeight(Math.round(adSize.heightDp * getResources().getDisplayMetrics().density));
-            requestLayout();
         }
     }
 
