@@ -21,6 +21,11 @@ public class AdView extends View implements Ad {
         }
     }
 
+    public void destroy() {
+        setBackground(null);
+        setMinimumHeight(0);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getSuggestedMinimumHeight());

@@ -29,6 +29,10 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDisplayed(this);
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public static class LoadConfig {
         private InterstitialAdListener listener;
 

@@ -22,6 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class pdffile extends AppCompatActivity {
     private AdView adView;
+    private InterstitialAd interstitialAd;
     private final String TAG = pdffile.class.getSimpleName();
     Toolbar toolbar;
     WebView webView;
@@ -44,8 +45,8 @@ public class pdffile extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        // Declared final so the anonymous listener can call show() on it.
-        final InterstitialAd interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
+        // A field, so onDestroy can destroy it; the anonymous listener calls show() on it.
+        interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
 
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
@@ -193,5 +194,12 @@ public class pdffile extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/26.html");
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

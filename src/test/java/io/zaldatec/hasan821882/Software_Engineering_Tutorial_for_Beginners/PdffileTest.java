@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -82,8 +84,12 @@ public class PdffileTest {
     }
 
     @Test
-    public void bannerAdIsPutIntoBannerContainer() {
-        ViewGroup container = start(new Intent()).findViewById(R.id.banner_container);
-        assertTrue(container.getChildAt(container.getChildCount() - 1) instanceof AdView);
+    public void bannerAdIsPutIntoBannerContainerAndDestroyedWithThePage() {
+        ActivityController<pdffile> page = Robolectric.buildActivity(pdffile.class, new Intent()).setup();
+        ViewGroup container = page.get().findViewById(R.id.banner_container);
+        View banner = container.getChildAt(container.getChildCount() - 1);
+        assertTrue(banner instanceof AdView);
+        page.destroy();
+        assertNull(banner.getBackground());
     }
 }
