@@ -37,7 +37,7 @@ public class pdffile extends AppCompatActivity {
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -95,8 +95,8 @@ public class pdffile extends AppCompatActivity {
                         .withAdListener(listener)
                         .build());
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        webView = (WebView)findViewById(R.id.webview);
+        toolbar = findViewById(R.id.toolbar);
+        webView = findViewById(R.id.webview);
         // getExtras returns null when the intent carries no extras.
         Bundle extras = getIntent().getExtras();
         WebSettings webSettings = webView.getSettings();
